@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
+import java.io.InputStream;
+
+/**
+ * A model loader that opens {@link InputStream}s for {@link Uri}s when the requested size is supported.
+ */
+public class UriStreamLoader implements ModelLoader<Uri, InputStream> {
+
+  private final Context appContext;
+
+  public UriStreamLoader(Context context) {
+    appContext = context.getApplicationContext();
+  }
+
+  @Override
+  public ModelLoader.LoadData<InputStream> buildLoadData(@NonNull Uri uri, int width, int height,
+      @NonNull LoadOptions options) {
+    if (UriUtils.isSupportedSize(width, height)) {
+      return new ModelLoader.LoadData<>(
+          new UriFetcher(uri), com.bumptech.glide.load.data.mediastore.O0000O.O00O00(appContext, uri));
+    }
+    return null;
+  }
+
+  @Override
+  public boolean handles(@NonNull Uri uri) {
+    return UriUtils.isSupportedUri(uri);
+  }
+
+  /**
+   * Factory for converting {@link Uri}'s to {@link InputStream}'s.
+   */
+  public static class UriStreamFactory implements ModelLoaderFactory<Uri, InputStream> {
+    private final Context context;
+
+    public UriStreamFactory(Context context) {
+      this.context = context;
+    }
+
+    @Override
+    @NonNull
+    public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
+      return new UriStreamLoader(context);
+    }
+
+    @Override
+    public void teardown() {
+      // Do nothing.
+    }
+  }
+}
