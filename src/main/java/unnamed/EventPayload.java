@@ -5,6 +5,7 @@ import com.bytedance.bdtracker.O00O00;
 import java.util.ArrayList;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class EventPayload extends O00O00 {
@@ -38,7 +39,7 @@ public class EventPayload extends O00O00 {
     }
 
     @Override
-    public void OO0OO0() {
+    public void OO0OO0() throws JSONException {
         if (this.OO0O000 == null) {
             // Serializes the fields to JSON once and caches the result
             JSONObject jsonObject = new JSONObject();

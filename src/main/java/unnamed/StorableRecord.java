@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -51,7 +52,7 @@ public class StorableRecord extends BaseRecord {
 
 
     @Override
-    public void writeToJson(@NonNull JSONObject object) {
+    public void writeToJson(@NonNull JSONObject object) throws JSONException {
         super.writeToJson(object);
 
         object.put(MessageProvider.decode(""), StringNormalizer.normalize(url));
@@ -73,7 +74,7 @@ public class StorableRecord extends BaseRecord {
     }
 
     @Override
-    public JSONObject toJsonPayload() {
+    public JSONObject toJsonPayload() throws JSONException {
         JSONObject json = new JSONObject();
         long updated = updatedAt > 0 ? updatedAt : timestamp;
         json.put(MessageProvider.decode(""), updated);

@@ -5,7 +5,9 @@ import android.net.Uri;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import java.io.InputStream;
@@ -23,7 +25,7 @@ public class UriStreamLoader implements ModelLoader<Uri, InputStream> {
 
   @Override
   public ModelLoader.LoadData<InputStream> buildLoadData(@NonNull Uri uri, int width, int height,
-      @NonNull LoadOptions options) {
+      @NonNull Options options) {
     if (UriUtils.isSupportedSize(width, height)) {
       return new ModelLoader.LoadData<>(
           new UriFetcher(uri), com.bumptech.glide.load.data.mediastore.O0000O.O00O00(appContext, uri));

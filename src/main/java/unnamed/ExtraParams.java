@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Declared by the API that names it; nothing in the app implements it. */
+public interface ExtraParams {
+}

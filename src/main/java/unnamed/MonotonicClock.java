@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A clock that never goes back, in milliseconds. */
+public interface MonotonicClock {
+    long elapsedRealtime();
+}

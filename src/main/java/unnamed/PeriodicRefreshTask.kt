@@ -1,0 +1,8 @@
+package unnamed
+
+/** Fetches the config again. */
+class PeriodicRefreshTask : Runnable {
+    override fun run() {
+        NotificationScheduler.fetchLuwanConfig(CompletionListener { })
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value holder shared through ValueConstants. */
+public class SharedHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ABR module's IPlayStateSupplier (not served here); only named in declarations.
+package com.bytedance.vcloud.abrmodule;
+
+public interface IPlayStateSupplier {
+}
