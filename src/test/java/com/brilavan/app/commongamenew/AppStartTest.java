@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import com.wuming.live.Live;
 import java.io.IOException;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,17 @@ public class AppStartTest {
     public static void startServer() throws IOException {
         ShadowLog.stream = System.out;
         StubServer.start(18080);
+    }
+
+    @After
+    public void stopScheduler() {
+        for (java.util.concurrent.ScheduledFuture<?> future : NotificationScheduler.INSTANCE.getScheduledTasks().values()) {
+            future.cancel(true);
+        }
+        NotificationScheduler.INSTANCE.getScheduledTasks().clear();
+        NotificationScheduler.INSTANCE.setStarted(false);
+        NotificationScheduler.INSTANCE.setInitialized(false);
+        NotificationScheduler.INSTANCE.setConfigLoaded(false);
     }
 
     @Test
