@@ -19,12 +19,15 @@ import com.bumptech.glide.request.transition.NoTransition;
 import com.bumptech.glide.request.transition.TransitionFactory;
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import android.app.Application;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class ImagesTest {
     @SuppressWarnings("unchecked")
     private static TransitionFactory<Drawable> factoryOf(DrawableTransitionOptions options) throws Exception {

@@ -8,12 +8,15 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 import com.google.android.exoplayer2.O0O00OO;
 import com.google.android.exoplayer2.PlaybackParameters;
+import android.app.Application;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class MediaTest {
     private static final O0O00OO AUDIO_EN = new O0O00OO("audio/mp4", "audio/mp4a-latm", "en", 0);
     private static final O0O00OO AUDIO_EN_2 = new O0O00OO("audio/mp4", "audio/ac3", "en", 0);

@@ -17,13 +17,16 @@ import java.util.List;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.BeforeClass;
+import android.app.Application;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class UploadsTest {
     @BeforeClass
     public static void startServer() throws Exception {
