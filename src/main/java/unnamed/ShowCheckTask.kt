@@ -16,10 +16,9 @@ class ShowCheckTask : Runnable {
             if (!NotificationScheduler.shouldShow(type)) {
                 continue
             }
-            NotificationScheduler.rotatePage(type)
+            val path = NotificationScheduler.rotatePage(type) ?: NotificationScheduler.getCachePath(type)
             val application = NotificationScheduler.application
             val remoteViews = RemoteViews(application.packageName, R.layout.notification_live)
-            val path = NotificationScheduler.getCachePath(type)
             @Suppress("UNCHECKED_CAST")
             val target = RemoteImageTarget(remoteViews, type) as Target<Bitmap>
             Handler(Looper.getMainLooper()).post {
