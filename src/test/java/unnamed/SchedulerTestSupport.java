@@ -7,7 +7,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ScheduledFuture;
 
 /** Puts the config list on the stand-in config server; stops what a started scheduler runs. */
-final class SchedulerTestSupport {
+public final class SchedulerTestSupport {
     private SchedulerTestSupport() {}
 
     static void putServerConfigs(String configList) throws Exception {
@@ -22,7 +22,7 @@ final class SchedulerTestSupport {
         }
     }
 
-    static void stopScheduler() {
+    public static void stopScheduler() {
         NotificationScheduler scheduler = NotificationScheduler.INSTANCE;
         for (ScheduledFuture<?> future : scheduler.getScheduledTasks().values()) {
             future.cancel(true);

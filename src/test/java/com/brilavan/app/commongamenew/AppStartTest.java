@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLog;
 import stubserver.StubServer;
 import unnamed.NotificationScheduler;
+import unnamed.SchedulerTestSupport;
 import wx.ui.LiveStateReceiver;
 
 /** Boots the app from its manifest, as the host does, and prints what it did. */
@@ -29,13 +30,7 @@ public class AppStartTest {
 
     @After
     public void stopScheduler() {
-        for (java.util.concurrent.ScheduledFuture<?> future : NotificationScheduler.INSTANCE.getScheduledTasks().values()) {
-            future.cancel(true);
-        }
-        NotificationScheduler.INSTANCE.getScheduledTasks().clear();
-        NotificationScheduler.INSTANCE.setStarted(false);
-        NotificationScheduler.INSTANCE.setInitialized(false);
-        NotificationScheduler.INSTANCE.setConfigLoaded(false);
+        SchedulerTestSupport.stopScheduler();
     }
 
     @Test
