@@ -62,6 +62,16 @@ public class MultipartUploader {
         writeLine("");
     }
 
+    /** Drops a request that failed part way: closes the output and the connection. */
+    public void abort() {
+        try {
+            output.close();
+        } catch (IOException ignored) {
+            // the connection is dropped below all the same
+        }
+        connection.disconnect();
+    }
+
     /** Ends the request and returns the server's answer. */
     public String finish() throws IOException {
         writeLine("--" + boundary + "--");

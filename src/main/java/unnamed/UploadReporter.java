@@ -20,8 +20,9 @@ public final class UploadReporter {
     public static boolean uploadReport(String eventCode, String logReason, String traceId,
                                         List<String> attachmentPaths, String dataType,
                                         JSONObject extraParams, Callback callback) {
+        MultipartUploader uploader = null;
         try {
-            MultipartUploader uploader = new MultipartUploader(baseUrl, MessageProvider.decode(""));
+            uploader = new MultipartUploader(baseUrl, MessageProvider.decode(""));
 
             uploader.addFormField(MessageProvider.decode(""), eventCode);
             uploader.addFormField(MessageProvider.decode(""), logReason);
@@ -95,6 +96,9 @@ public final class UploadReporter {
             return false;
 
         } catch (IOException ioe) {
+            if (uploader != null) {
+                uploader.abort();
+            }
             callback.onResult(false, 8, ioe, null);
             return false;
         }
