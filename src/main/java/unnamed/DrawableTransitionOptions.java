@@ -4,16 +4,20 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+import com.bumptech.glide.request.transition.TransitionFactory;
+
 /**
  * Transition options for drawables, with cross-fade shortcuts.
  */
 public final class DrawableTransitionOptions
-    extends com.bumptech.glide.O00OOO<DrawableTransitionOptions, Drawable> {
+    extends TransitionOptions<DrawableTransitionOptions, Drawable> {
 
   @NonNull
   public static DrawableTransitionOptions withTransitionFactory(
       @NonNull TransitionFactory<Drawable> drawableTransitionFactory) {
-    return new DrawableTransitionOptions().O00O0O(drawableTransitionFactory);
+    return new DrawableTransitionOptions().transition(drawableTransitionFactory);
   }
 
   @NonNull
@@ -28,32 +32,32 @@ public final class DrawableTransitionOptions
 
   @NonNull
   public static DrawableTransitionOptions withCrossFadeBuilder(
-      @NonNull Transition.CrossFadeBuilder builder) {
+      @NonNull DrawableCrossFadeFactory.Builder builder) {
     return new DrawableTransitionOptions().crossFadeBuilder(builder);
   }
 
   @NonNull
-  public static DrawableTransitionOptions withTransition(@NonNull Transition transition) {
-    return new DrawableTransitionOptions().setTransition(transition);
+  public static DrawableTransitionOptions withTransition(@NonNull DrawableCrossFadeFactory crossFadeFactory) {
+    return new DrawableTransitionOptions().setTransition(crossFadeFactory);
   }
 
   @NonNull
   public DrawableTransitionOptions crossFade() {
-    return crossFadeBuilder(new Transition.CrossFadeBuilder());
+    return crossFadeBuilder(new DrawableCrossFadeFactory.Builder());
   }
 
   @NonNull
   public DrawableTransitionOptions crossFadeDuration(int duration) {
-    return crossFadeBuilder(new Transition.CrossFadeBuilder(duration));
+    return crossFadeBuilder(new DrawableCrossFadeFactory.Builder(duration));
   }
 
   @NonNull
-  public DrawableTransitionOptions crossFadeBuilder(@NonNull Transition.CrossFadeBuilder builder) {
+  public DrawableTransitionOptions crossFadeBuilder(@NonNull DrawableCrossFadeFactory.Builder builder) {
     return setTransition(builder.build());
   }
 
   @NonNull
-  public DrawableTransitionOptions setTransition(@NonNull Transition transition) {
-    return O00O0O(transition);
+  public DrawableTransitionOptions setTransition(@NonNull DrawableCrossFadeFactory crossFadeFactory) {
+    return transition(crossFadeFactory);
   }
 }

@@ -6,9 +6,12 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
 
 import java.io.InputStream;
 
@@ -26,16 +29,16 @@ public class UriStreamLoader implements ModelLoader<Uri, InputStream> {
   @Override
   public ModelLoader.LoadData<InputStream> buildLoadData(@NonNull Uri uri, int width, int height,
       @NonNull Options options) {
-    if (UriUtils.isSupportedSize(width, height)) {
+    if (MediaStoreUtil.isThumbnailSize(width, height)) {
       return new ModelLoader.LoadData<>(
-          new UriFetcher(uri), com.bumptech.glide.load.data.mediastore.O0000O.O00O00(appContext, uri));
+          new ObjectKey(uri), ThumbFetcher.buildImageFetcher(appContext, uri));
     }
     return null;
   }
 
   @Override
   public boolean handles(@NonNull Uri uri) {
-    return UriUtils.isSupportedUri(uri);
+    return MediaStoreUtil.isMediaStoreImageUri(uri);
   }
 
   /**

@@ -14,9 +14,11 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
 import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 import com.bumptech.glide.request.transition.DrawableCrossFadeTransition;
 import com.bumptech.glide.request.transition.NoTransition;
 import com.bumptech.glide.request.transition.TransitionFactory;
+import com.bumptech.glide.signature.ObjectKey;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import android.app.Application;
@@ -41,9 +43,9 @@ public class ImagesTest {
         DrawableTransitionOptions[] all = {
             DrawableTransitionOptions.withCrossFade(),
             DrawableTransitionOptions.withCrossFadeDuration(150),
-            DrawableTransitionOptions.withCrossFadeBuilder(new Transition.CrossFadeBuilder(150)),
-            DrawableTransitionOptions.withTransition(new Transition.CrossFadeBuilder().build()),
-            DrawableTransitionOptions.withTransitionFactory(new Transition.CrossFadeBuilder().build()),
+            DrawableTransitionOptions.withCrossFadeBuilder(new DrawableCrossFadeFactory.Builder(150)),
+            DrawableTransitionOptions.withTransition(new DrawableCrossFadeFactory.Builder().build()),
+            DrawableTransitionOptions.withTransitionFactory(new DrawableCrossFadeFactory.Builder().build()),
         };
         for (DrawableTransitionOptions options : all) {
             TransitionFactory<Drawable> factory = factoryOf(options);
@@ -62,7 +64,7 @@ public class ImagesTest {
         assertFalse(loader.handles(Uri.parse("https://example.org/a.png")));
 
         ModelLoader.LoadData<InputStream> data = loader.buildLoadData(image, 96, 96, new Options());
-        assertEquals(new UriFetcher(image), data.sourceKey);
+        assertEquals(new ObjectKey(image), data.sourceKey);
         assertTrue(data.fetcher instanceof ThumbFetcher);
         assertNull(loader.buildLoadData(image, 1024, 1024, new Options()));
     }
