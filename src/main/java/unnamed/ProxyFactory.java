@@ -1,6 +1,7 @@
 package unnamed;
 
-import cn.hutool.core.util.O000OO;
+import cn.hutool.core.util.ClassLoaderUtil;
+import cn.hutool.core.util.ReflectUtil;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
@@ -33,7 +34,7 @@ public final class ProxyFactory {
      * @return 代理类
      */
     public static <T> T newDefaultProxy(InvocationHandler handler, Class<?>... intefaces) {
-        return newProxy(O000OO.O000O0(), handler, intefaces);
+        return newProxy(ClassLoaderUtil.getClassLoader(), handler, intefaces);
     }
 
     /**
@@ -57,7 +58,7 @@ public final class ProxyFactory {
      * @return 代理对象
      */
     public static <T> T newWrappedProxy(T target, Class<? extends ProxyHandler> proxyHandler) {
-        final ProxyHandler Cglib = cn.hutool.core.util.O0O00O.OO0OOO(proxyHandler, target);
-        return newProxy(target.getClass().getClassLoader(), Cglib, target.getClass().getInterfaces());
+        final ProxyHandler handler = ReflectUtil.newInstance(proxyHandler, target);
+        return newProxy(target.getClass().getClassLoader(), handler, target.getClass().getInterfaces());
     }
 }

@@ -137,7 +137,7 @@ public class ChannelsTest {
                 .putBytes(new byte[] {4}).putBytes(new byte[] {5, 6, 7}, 1, 2).putChar('x').putDouble(1.5)
                 .putFloat(2.5f).putInt(3).putLong(4L).putShort((short) 5)
                 .putString("str", StandardCharsets.UTF_8).putUnencodedChars("chars");
-        com.google.common.hash.O0O00O hasher = new com.google.common.hash.O0O00O(Hashing.sha256().newHasher());
+        Hasher hasher = Hashing.sha256().newHasher();
         HasherDelegates.hashBoolean(hasher, true);
         HasherDelegates.hashByte(hasher, (byte) 1);
         HasherDelegates.hashByteBuffer(hasher, ByteBuffer.wrap(new byte[] {2, 3}));
