@@ -6,8 +6,11 @@ import androidx.annotation.CheckResult;
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.Bundleable;
-import com.google.android.exoplayer2.O0O00OO;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.exoplayer2.util.Log;
+import com.google.android.exoplayer2.util.MimeTypes;
+import com.google.android.exoplayer2.util.Util;
 import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
@@ -15,20 +18,20 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Contains one or more {@link O0O00OO formats} of a logical track.
+ * Contains one or more {@link Format formats} of a logical track.
  */
 public final class TrackGroup implements Bundleable {
     private static final String logTag = StringDecoder.decode("");
 
-    private static final String FIELD_TRACKS = com.google.android.exoplayer2.util.OO0000.OOOO00O(0);
-    private static final String FIELD_ID = com.google.android.exoplayer2.util.OO0000.OOOO00O(1);
+    private static final String FIELD_TRACKS = Util.intToStringMaxRadix(0);
+    private static final String FIELD_ID = Util.intToStringMaxRadix(1);
 
 
     /** Uniquely identifies the track group within the stream. */
     public final String id;
 
-    /** The {@link O0O00OO formats} in the group. */
-    private final O0O00OO[] formats;
+    /** The {@link Format formats} in the group. */
+    private final Format[] formats;
     /** The length of the group. */
     public final int length;
 
@@ -38,9 +41,9 @@ public final class TrackGroup implements Bundleable {
     /**
      * Creates a new instance with the given formats. The id will be an empty string.
      *
-     * @param formats The {@link O0O00OO}s of the group. Must not be null or empty.
+     * @param formats The {@link Format}s of the group. Must not be null or empty.
      */
-    public TrackGroup(O0O00OO... formats) {
+    public TrackGroup(Format... formats) {
         this(/* id= */ "", formats);
     }
 
@@ -48,18 +51,18 @@ public final class TrackGroup implements Bundleable {
      * Creates a new instance with the given formats.
      *
      * @param id The track group identifier.
-     * @param formats The {@link O0O00OO}s of the group. Must not be null or empty.
+     * @param formats The {@link Format}s of the group. Must not be null or empty.
      */
-    public TrackGroup(String id, O0O00OO... formats) {
-        com.google.android.exoplayer2.util.O00000.O00000(formats.length > 0);
+    public TrackGroup(String id, Format... formats) {
+        Assertions.checkArgument(formats.length > 0);
         this.id = id;
         this.formats = formats;
         this.length = formats.length;
 
-        int trackType = com.google.android.exoplayer2.util.O0O00O.O0O0OO(formats[0].OO0000O);
-        // Fall back to the second type source when the first one is unknown (-1).
+        int trackType = MimeTypes.getTrackType(formats[0].sampleMimeType);
+        // Fall back to the container MIME type when the sample MIME type is unknown (-1).
         if (trackType == -1) {
-            trackType = com.google.android.exoplayer2.util.O0O00O.O0O0OO(formats[0].OO00000);
+            trackType = MimeTypes.getTrackType(formats[0].containerMimeType);
         }
         this.trackType = trackType;
         validateFormats();
@@ -80,12 +83,12 @@ public final class TrackGroup implements Bundleable {
     }
 
     /** Returns the format of the track at a given index in the group. */
-    public O0O00OO getFormat(int index) {
+    public Format getFormat(int index) {
         return formats[index];
     }
 
     /** Returns the index of the track with the given format in the group. */
-    public int indexOfFormat(O0O00OO format) {
+    public int indexOfFormat(Format format) {
         for (int i = 0; i < formats.length; i++) {
             if (format == formats[i]) {
                 return i;
@@ -123,8 +126,8 @@ public final class TrackGroup implements Bundleable {
     public Bundle toBundle() {
         Bundle bundle = new Bundle();
         ArrayList<Bundle> arrayList = new ArrayList<>(formats.length);
-        for (O0O00OO format : formats) {
-            arrayList.add(format.OOO000(true));
+        for (Format format : formats) {
+            arrayList.add(format.toBundle(/* excludeMetadata= */ true));
         }
         bundle.putParcelableArrayList(FIELD_TRACKS, arrayList);
         bundle.putString(FIELD_ID, id);
@@ -139,7 +142,7 @@ public final class TrackGroup implements Bundleable {
             @Nullable String valueFieldName,
             @Nullable String valueFormatFieldName,
             int index) {
-        Log.O00O00(
+        Log.e(
                 logTag,
                 "",
                 new IllegalStateException(StringDecoder.decode("")
@@ -157,22 +160,22 @@ public final class TrackGroup implements Bundleable {
     }
 
     private void validateFormats() {
-        String language = nullToEmpty(formats[0].O0OO000);
-        int languageSelectionFlag = withFlag(formats[0].O0OO0O0);
+        String language = nullToEmpty(formats[0].language);
+        int languageSelectionFlag = withFlag(formats[0].roleFlags);
         for (int i = 1; i < formats.length; i++) {
-            if (!language.equals(nullToEmpty(formats[i].O0OO000))) {
+            if (!language.equals(nullToEmpty(formats[i].language))) {
                 logInconsistency(
                         StringDecoder.decode(""),
-                        formats[0].O0OO000,
-                        formats[i].O0OO000,
+                        formats[0].language,
+                        formats[i].language,
                         i);
                 return;
             }
-            if (languageSelectionFlag != withFlag(formats[i].O0OO0O0)) {
+            if (languageSelectionFlag != withFlag(formats[i].roleFlags)) {
                 logInconsistency(
                         StringDecoder.decode(""),
-                        Integer.toBinaryString(formats[0].O0OO0O0),
-                        Integer.toBinaryString(formats[i].O0OO0O0),
+                        Integer.toBinaryString(formats[0].roleFlags),
+                        Integer.toBinaryString(formats[i].roleFlags),
                         i);
                 return;
             }
@@ -184,11 +187,11 @@ public final class TrackGroup implements Bundleable {
 
     private static TrackGroup fromBundle(Bundle bundle) {
         ArrayList<Bundle> formatBundles = bundle.getParcelableArrayList(FIELD_TRACKS);
-        List<O0O00OO> formats =
+        List<Format> formats =
                 formatBundles == null
                         ? ImmutableList.of()
-                        : BundleListUtil.fromBundleList(O0O00OO.B, formatBundles);
+                        : BundleListUtil.fromBundleList(Format.CREATOR, formatBundles);
         String id = bundle.getString(FIELD_ID, "");
-        return new TrackGroup(id, formats.toArray(new O0O00OO[0]));
+        return new TrackGroup(id, formats.toArray(new Format[0]));
     }
 }

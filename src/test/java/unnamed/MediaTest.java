@@ -6,7 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
-import com.google.android.exoplayer2.O0O00OO;
+import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.PlaybackParameters;
 import android.app.Application;
 import org.junit.Test;
@@ -18,8 +18,8 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MediaTest {
-    private static final O0O00OO AUDIO_EN = new O0O00OO("audio/mp4", "audio/mp4a-latm", "en", 0);
-    private static final O0O00OO AUDIO_EN_2 = new O0O00OO("audio/mp4", "audio/ac3", "en", 0);
+    private static final Format AUDIO_EN = new Format("audio/mp4", "audio/mp4a-latm", "en", 0);
+    private static final Format AUDIO_EN_2 = new Format("audio/mp4", "audio/ac3", "en", 0);
 
     @Test
     public void trackGroupOfFormats() {
@@ -28,7 +28,7 @@ public class MediaTest {
         assertEquals(1, group.trackType);
         assertEquals(AUDIO_EN_2, group.getFormat(1));
         assertEquals(1, group.indexOfFormat(AUDIO_EN_2));
-        assertEquals(-1, group.indexOfFormat(new O0O00OO("audio/mp4", "audio/ac3", "en", 0)));
+        assertEquals(-1, group.indexOfFormat(new Format("audio/mp4", "audio/ac3", "en", 0)));
         TrackGroup renamed = group.withId("g2");
         assertEquals("g2", renamed.id);
         assertNotEquals(group, renamed);
@@ -40,17 +40,17 @@ public class MediaTest {
     }
 
     @Test
-    public void trackTypeFallsBackToTheSampleMimeType() {
-        assertEquals(2, new TrackGroup(new O0O00OO("application/x-unknown", "video/avc", null, 0)).trackType);
-        assertEquals(-1, new TrackGroup(new O0O00OO(null, null, null, 0)).trackType);
+    public void trackTypeFallsBackToTheContainerMimeType() {
+        assertEquals(2, new TrackGroup(new Format("video/mp4", "application/x-unknown", null, 0)).trackType);
+        assertEquals(-1, new TrackGroup(new Format(null, null, null, 0)).trackType);
     }
 
     @Test
     public void inconsistentFormatsAreLoggedAndNoFormatsRefused() {
-        new TrackGroup(AUDIO_EN, new O0O00OO("audio/mp4", "audio/ac3", "de", 0));
-        new TrackGroup(AUDIO_EN, new O0O00OO("audio/mp4", "audio/ac3", "en", 2));
+        new TrackGroup(AUDIO_EN, new Format("audio/mp4", "audio/ac3", "de", 0));
+        new TrackGroup(AUDIO_EN, new Format("audio/mp4", "audio/ac3", "en", 2));
         // a differing selection flag 0x4000 alone is not an inconsistency
-        new TrackGroup(AUDIO_EN, new O0O00OO("audio/mp4", "audio/ac3", "en", 0x4000));
+        new TrackGroup(AUDIO_EN, new Format("audio/mp4", "audio/ac3", "en", 0x4000));
         long errors = ShadowLog.getLogs().stream().filter(log -> log.type == android.util.Log.ERROR).count();
         assertEquals(2, errors);
         assertThrows(IllegalArgumentException.class, () -> new TrackGroup("none"));

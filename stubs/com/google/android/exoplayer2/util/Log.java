@@ -4,7 +4,7 @@ package com.google.android.exoplayer2.util;
 public final class Log {
     private Log() {}
 
-    public static void O00O00(String tag, String message, Throwable throwable) {
+    public static void e(String tag, String message, Throwable throwable) {
         android.util.Log.e(tag, message, throwable);
     }
 }

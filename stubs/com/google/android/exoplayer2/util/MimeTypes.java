@@ -3,17 +3,17 @@ package com.google.android.exoplayer2.util;
 
 import androidx.annotation.Nullable;
 
-public final class O0O00O {
+public final class MimeTypes {
     public static final int TRACK_TYPE_UNKNOWN = -1;
     public static final int TRACK_TYPE_AUDIO = 1;
     public static final int TRACK_TYPE_VIDEO = 2;
     public static final int TRACK_TYPE_TEXT = 3;
     public static final int TRACK_TYPE_IMAGE = 4;
 
-    private O0O00O() {}
+    private MimeTypes() {}
 
     /** Returns the track type of {@code mimeType}, or -1 when it is unknown. */
-    public static int O0O0OO(@Nullable String mimeType) {
+    public static int getTrackType(@Nullable String mimeType) {
         if (mimeType == null) {
             return TRACK_TYPE_UNKNOWN;
         }
