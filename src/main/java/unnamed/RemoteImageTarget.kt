@@ -3,11 +3,12 @@ package unnamed
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.widget.RemoteViews
+import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.wuming.live.Type
 import sh.nn.l.R
 
-class RemoteImageTarget(remoteViews: RemoteViews, type: Type) : ImageTarget() {
+class RemoteImageTarget(remoteViews: RemoteViews, type: Type) : CustomTarget<Any>() {
     val mRemoteViews: RemoteViews
     val notificationType: Type
 
