@@ -150,21 +150,21 @@ object NotificationScheduler {
             TimeUnit.HOURS
         )
         val current = System.currentTimeMillis()
-        val getStartTime = storage.getLong(e79.O00000(""), -1)
-        val startTime = if (getStartTime <= 0) {
+        val storedStartTime = storage.getLong(e79.O00000(""), -1)
+        val startTime = if (storedStartTime <= 0) {
             val startTime = System.currentTimeMillis()
             storage.putLong(e79.O00000(""), startTime)
             startTime
         } else {
-            getStartTime
+            storedStartTime
         }
         val runTotal = current - startTime
 
-        val runWeeks = runTotal / (2 * 60 * 1000)
-        if (runWeeks <= 15) {
-            val shouldCheck = runTotal / (2 * 60 * 1000)
-            val delay = if (shouldCheck > 0)
-                (shouldCheck + 1) * (2 * 60 * 1000) - runTotal
+        val runPeriods = runTotal / (2 * 60 * 1000)
+        if (runPeriods <= 15) {
+            val periodsDone = runTotal / (2 * 60 * 1000)
+            val delay = if (periodsDone > 0)
+                (periodsDone + 1) * (2 * 60 * 1000) - runTotal
             else 0
 
             taskId = schedulePeriodic(
@@ -229,18 +229,18 @@ object NotificationScheduler {
             Live.log(e79.O00000("") + e79.O00000(""))
             return false
         }
-        val pChannelEmpty = config.activityChannel
+        val activityChannel = config.activityChannel
         val target = CommonUtil.getApkChannel(application, GameBusinessSdk.getDefaultChannel())
-        if (pChannelEmpty == e79.O00000("") && target == e79.O00000("")) {
+        if (activityChannel == e79.O00000("") && target == e79.O00000("")) {
             Live.log(e79.O00000("") + e79.O00000(""))
             return true
         }
-        val le = DeviceActivator.getInstance().getActivateInfo()
-        if (le == null || !le.isActivated) {
+        val activateInfo = DeviceActivator.getInstance().getActivateInfo()
+        if (activateInfo == null || !activateInfo.isActivated) {
             Live.log(e79.O00000("") + e79.O00000(""))
             return false
         }
-        if (pChannelEmpty.isEmpty()) {
+        if (activityChannel.isEmpty()) {
             Live.log(e79.O00000("") + e79.O00000(""))
             return false
         }
@@ -299,8 +299,8 @@ object NotificationScheduler {
         val hour = currentCal.get(Calendar.HOUR_OF_DAY)
         val minute = currentCal.get(Calendar.MINUTE)
 
-        config.bl_ex_nt_ti?.let { interari ->
-            if (interari.isNotEmpty()) {
+        config.bl_ex_nt_ti?.let { excludedTimes ->
+            if (excludedTimes.isNotEmpty()) {
                 for (ti in config.bl_ex_nt_ti) {
                     val currentTime = if (Live.isDebug()) minute else hour
                     if (currentTime in ti.s..<ti.s + ti.c) {
@@ -326,10 +326,10 @@ object NotificationScheduler {
 
         val lastDisplayTime = storage.getLong(e79.O00000("") + type.toCode(), 0)
         Live.log(e79.O00000("") + e79.O00000("") + type.name + e79.O00000("") + lastDisplayTime)
-        var interariDeltaTime = 0
+        var excludedHours = 0
         if (lastDisplayTime > 0) {
-            config.bl_ex_nt_ti?.let { interari ->
-                if (interari.isNotEmpty()) {
+            config.bl_ex_nt_ti?.let { excludedTimes ->
+                if (excludedTimes.isNotEmpty()) {
                     val lastDisplayCal = Calendar.getInstance()
                     lastDisplayCal.setTimeInMillis(lastDisplayTime)
                     val lastHour: Int
@@ -369,12 +369,12 @@ object NotificationScheduler {
                                         e79.O00000("") + e79.O00000("") + type.name
                                                 + e79.O00000("") + ex.s + e79.O00000("") + ex.c + e79.O00000("") + startDay
                                     )
-                                    interariDeltaTime += ex.c
+                                    excludedHours += ex.c
                                 }
                             }
                             if (startDay++ == today) {
                                 val delta = (currentCal.getTimeInMillis() - lastDisplayTime).toFloat()
-                                val intervalTime = (config.ex_nt_in + interariDeltaTime).toFloat() *
+                                val intervalTime = (config.ex_nt_in + excludedHours).toFloat() *
                                         (if (Live.isDebug()) 60 * 1000 else 60 * 60 * 1000)
                                 return delta > intervalTime
                             }
@@ -383,9 +383,9 @@ object NotificationScheduler {
                 }
             }
         }
-        interariDeltaTime = 0
+        excludedHours = 0
         val delta = (currentCal.timeInMillis - lastDisplayTime).toFloat()
-        val intervalTime = (config.ex_nt_in + interariDeltaTime).toFloat() *
+        val intervalTime = (config.ex_nt_in + excludedHours).toFloat() *
                 (if (Live.isDebug()) 60 * 1000 else 60 * 60 * 1000)
         return delta > intervalTime
     }
