@@ -34,26 +34,26 @@ public class AdUploadTask extends AdUploadBase {
         long start = System.currentTimeMillis();
         IModuleSceneAdService service = getSceneAdService();
         try {
-            JSONObject mJSONObject = new JSONObject();
-            JSONObject paramJO = new JSONObject();
+            JSONObject requestBody = new JSONObject();
+            JSONObject params = new JSONObject();
 
             JSONObject header = service.getRequestHeader();
-            paramJO.put(MessageProvider.decode(""), header);
-            paramJO.put(MessageProvider.decode(""), service.getPrdId() + MessageProvider.decode("") + DeviceUtils.getDeviceId(context));
+            params.put(MessageProvider.decode(""), header);
+            params.put(MessageProvider.decode(""), service.getPrdId() + MessageProvider.decode("") + DeviceUtils.getDeviceId(context));
 
             extra.put(MessageProvider.decode(""), true);
             if (header != null) {
                 extra.put(MessageProvider.decode(""), header.optString(MessageProvider.decode("")));
             }
 
-            paramJO.put(MessageProvider.decode(""), extra);
-            paramJO.put(MessageProvider.decode(""), placementId);
+            params.put(MessageProvider.decode(""), extra);
+            params.put(MessageProvider.decode(""), placementId);
 
-            mJSONObject.put(MessageProvider.decode(""), paramJO);
-            mJSONObject.put(MessageProvider.decode(""), 0);
-            mJSONObject.put(MessageProvider.decode(""), 0);
+            requestBody.put(MessageProvider.decode(""), params);
+            requestBody.put(MessageProvider.decode(""), 0);
+            requestBody.put(MessageProvider.decode(""), 0);
 
-            RequestManager.getInstance(context).addRequest(new JsonUploadRequest(1, getUploadUrl(), mJSONObject, null, null));
+            RequestManager.getInstance(context).addRequest(new JsonUploadRequest(1, getUploadUrl(), requestBody, null, null));
         } catch (Exception e) {
 
         }

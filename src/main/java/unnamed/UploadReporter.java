@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -42,7 +43,7 @@ public final class UploadReporter {
                 uploader.addFilePart(file.getName(), file, formMeta);
             }
 
-            StringBuilder partHeader = new StringBuilder(0x64);
+            StringBuilder partHeader = new StringBuilder(100);
             partHeader.append(MessageProvider.decode(""));
             partHeader.append(uploader.boundary);
             partHeader.append(MessageProvider.decode(""));
@@ -82,7 +83,7 @@ public final class UploadReporter {
             try {
                 JSONObject json = new JSONObject(respBody);
                 int code = json.optInt(MessageProvider.decode(""), -1);
-                if (code == 0xC8) {
+                if (code == HttpURLConnection.HTTP_OK) {
                     callback.onResult(true, -1, null, json);
                     return true;
                 }
