@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stored text without surrounding blanks; no value is stored as an empty string. */
+/** Stored text without surrounding blanks; a missing (null) value is stored as an empty string. */
 public final class StringNormalizer {
     private StringNormalizer() {}
 
